@@ -147,7 +147,7 @@ public final class DrawableResources {
 	public static final int emoji_1f19a;
 	/**
 	 * Some emoji_ names carry two suffix parts joined by "_". They are ordinary fields and sort by
-	 * the full suffix, so emoji_1f1e8_1f1f3 falls between emoji_19a and emoji_1f201.
+	 * the full suffix, so emoji_1f1e8_1f1f3 falls between emoji_1f19a and emoji_1f201.
 	 */
 	public static final int emoji_1f1e8_1f1f3;
 	public static final int emoji_1f1e9_1f1ea;
