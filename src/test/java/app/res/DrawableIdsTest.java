@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import app.res.drawable2.DrawableIds;
 import org.junit.Test;
 
-/** Job 2: a caller reads DrawableIds ids by name, in both of the forms that the class holds. */
+/** A caller reads DrawableIds ids by name, in both of the forms that the class holds. */
 public class DrawableIdsTest {
 	@Test
 	public void readsIdsOfBothFormsByName() {

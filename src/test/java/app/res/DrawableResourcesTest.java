@@ -6,8 +6,8 @@ import app.res.drawable.DrawableResources;
 import org.junit.Test;
 
 /**
- * Job 1: a caller reads each DrawableResources id by its name, and may use a literal-initialized
- * id as a switch case label.
+ * A caller reads each DrawableResources id by its name, and may use a literal-initialized id as
+ * a switch case label.
  */
 public class DrawableResourcesTest {
 	private static String describe(int id) {
